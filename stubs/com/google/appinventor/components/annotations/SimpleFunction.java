@@ -1,4 +1,4 @@
-// Stands in for App Inventor's SimpleFunction.
+// Stand-in for App Inventor's SimpleFunction.
 package com.google.appinventor.components.annotations;
 
 public @interface SimpleFunction

@@ -1,4 +1,4 @@
-// Stands in for App Inventor's AndroidNonvisibleComponent.
+// Stand-in for App Inventor's AndroidNonvisibleComponent.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent

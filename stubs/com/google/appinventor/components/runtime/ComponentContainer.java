@@ -1,4 +1,4 @@
-// Stands in for App Inventor's ComponentContainer.
+// Stand-in for App Inventor's ComponentContainer.
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer

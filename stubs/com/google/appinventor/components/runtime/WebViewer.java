@@ -1,4 +1,4 @@
-// Stands in for App Inventor's WebViewer.
+// Stand-in for App Inventor's WebViewer.
 package com.google.appinventor.components.runtime;
 
 public class WebViewer extends android.webkit.WebView

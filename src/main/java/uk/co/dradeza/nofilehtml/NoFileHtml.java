@@ -38,13 +38,14 @@ public class NoFileHtml extends AndroidNonvisibleComponent
             File outputFile = File.createTempFile("display", ".html");
             // Kept in a field so the URL below can be built after the try block.
             filepath = outputFile.getAbsolutePath();
-            FileWriter fr = new FileWriter(outputFile);
-            fr.write(html);
-            fr.close();
+            try (FileWriter fr = new FileWriter(outputFile)) {
+                fr.write(html);
+            }
             // Each call makes a new temporary file, which stays until the process exits.
             outputFile.deleteOnExit();
         } catch (IOException ex) {
             Log.e(ACRA.LOG_TAG, "IOException", ex);
+            return;
         }
         webView.GoToUrl("file://" + filepath);
     }

@@ -20,7 +20,7 @@ public class NoFileHtmlTest
     @Test
     public void showsHtml() throws Exception
     {
-        String html = System.getProperty("html", "<p>Hello</p>");
+        String html = System.getProperty("html", "<p>Hi</p>");
         ComponentContainer screen = RuntimeEnvironment::getApplication;
         WebViewer viewer = new WebViewer(screen);
         new NoFileHtml(screen).NoFileHtml(html, viewer);
